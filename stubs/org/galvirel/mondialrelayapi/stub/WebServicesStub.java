@@ -236,7 +236,7 @@ public class WebServicesStub implements WebServicesSoap {
             String num, String ville, String cp, String latitude, String longitude, String rayon, int max,
             boolean horaires) {
         String error = keyError(enseigne, security);
-        double[] origin = null;
+        double[] origin;
         if (!empty(latitude) && !empty(longitude)) {
             origin = new double[] {Double.parseDouble(latitude.trim()), Double.parseDouble(longitude.trim())};
         } else {
