@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
+import java.util.function.ToDoubleFunction;
 import java.util.stream.Collectors;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -250,14 +251,12 @@ public class WebServicesStub implements WebServicesSoap {
         if (error == null) {
             double[] from = origin;
             double limit = empty(rayon) ? Double.MAX_VALUE : Double.parseDouble(rayon.trim());
-            Comparator<Point> byDistance = Comparator.comparingDouble(
-                    p -> distance(from[0], from[1], p.latitude(), p.longitude()));
+            ToDoubleFunction<Point> km = p -> distance(from[0], from[1], p.latitude(), p.longitude());
             points.stream().filter(p -> p.pays().equalsIgnoreCase(pays) && (empty(num) || p.num().equals(num)))
-                    .filter(p -> distance(from[0], from[1], p.latitude(), p.longitude()) <= limit)
-                    .sorted(byDistance).limit(max).forEach(p -> {
+                    .filter(p -> km.applyAsDouble(p) <= limit)
+                    .sorted(Comparator.comparingDouble(km)).limit(max).forEach(p -> {
                         RetWSI2SubPointRelais sub = fill(new RetWSI2SubPointRelais(), p, true, horaires);
-                        sub.setDistance(String.format(Locale.ROOT, "%.1f",
-                                distance(from[0], from[1], p.latitude(), p.longitude())));
+                        sub.setDistance(String.format(Locale.ROOT, "%.1f", km.applyAsDouble(p)));
                         ret.getPointsRelais().add(sub);
                     });
         }
